@@ -1,0 +1,6 @@
+package org.norredex.firebase_database;
+
+public final class R {
+  private R() {
+  }
+}
