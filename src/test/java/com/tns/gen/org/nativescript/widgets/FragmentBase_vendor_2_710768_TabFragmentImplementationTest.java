@@ -1,4 +1,4 @@
-package com.pelmeria.gen.org.nativescript.widgets;
+package com.tns.gen.org.nativescript.widgets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.pelmeria.Runtime;
+import com.tns.Runtime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

@@ -1,22 +1,22 @@
-package com.pelmeria.gen.org.nativescript.widgets;
+package com.tns.gen.org.nativescript.widgets;
 
 /**
  * Each lifecycle override below forwards its arguments to the JavaScript method of the same name
  * through the runtime, so the behaviour lives in script, not in this class.
  */
-public class FragmentBase_vendor_2_710768_TabFragmentImplementation extends org.norredex.widgets.FragmentBase implements com.pelmeria.NativeScriptHashCodeProvider {
+public class FragmentBase_vendor_2_710768_TabFragmentImplementation extends org.norredex.widgets.FragmentBase implements com.tns.NativeScriptHashCodeProvider {
 	public FragmentBase_vendor_2_710768_TabFragmentImplementation(){
 		super();
 
 		// Must run after super() so the instance is registered with the runtime before any
 		// forwarded callback can reach it.
-		com.pelmeria.Runtime.initInstance(this);
+		com.tns.Runtime.initInstance(this);
 	}
 
 	public  void onCreate(android.os.Bundle bundle){
 		Object[] args = new Object[1];
 		args[0] = bundle;
-		com.pelmeria.Runtime.callJSMethod(this, "onCreate", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onCreate", void.class, args);
 	}
 
 	public  android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle bundle){
@@ -25,17 +25,17 @@ public class FragmentBase_vendor_2_710768_TabFragmentImplementation extends org.
 		args[1] = container;
 		args[2] = bundle;
 
-		return (android.view.View)com.pelmeria.Runtime.callJSMethod(this, "onCreateView", android.view.View.class, args);
+		return (android.view.View)com.tns.Runtime.callJSMethod(this, "onCreateView", android.view.View.class, args);
 	}
 
 	public  void onPause(){
 		Object[] args = new Object[0];
-		com.pelmeria.Runtime.callJSMethod(this, "onPause", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onPause", void.class, args);
 	}
 
 	public  void onDestroyView(){
 		Object[] args = new Object[0];
-		com.pelmeria.Runtime.callJSMethod(this, "onDestroyView", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onDestroyView", void.class, args);
 	}
 
 	/**

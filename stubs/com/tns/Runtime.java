@@ -1,6 +1,6 @@
 // Stand-in for the script runtime, whose engine cannot run on the JVM: a script is a Java object
 // bound to the class it extends, and each instance forwards its calls to that script.
-package com.pelmeria;
+package com.tns;
 
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
