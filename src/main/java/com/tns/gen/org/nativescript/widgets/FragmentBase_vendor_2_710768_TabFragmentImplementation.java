@@ -4,7 +4,7 @@ package com.tns.gen.org.nativescript.widgets;
  * Each lifecycle override below forwards its arguments to the JavaScript method of the same name
  * through the runtime, so the behaviour lives in script, not in this class.
  */
-public class FragmentBase_vendor_2_710768_TabFragmentImplementation extends org.norredex.widgets.FragmentBase implements com.tns.NativeScriptHashCodeProvider {
+public class FragmentBase_vendor_2_710768_TabFragmentImplementation extends org.nativescript.widgets.FragmentBase implements com.tns.NativeScriptHashCodeProvider {
 	public FragmentBase_vendor_2_710768_TabFragmentImplementation(){
 		super();
 

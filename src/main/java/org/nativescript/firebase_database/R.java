@@ -1,4 +1,4 @@
-package org.norredex.firebase_database;
+package org.nativescript.firebase_database;
 
 public final class R {
   private R() {

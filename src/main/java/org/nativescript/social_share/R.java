@@ -1,4 +1,4 @@
-package org.norredex.social_share;
+package org.nativescript.social_share;
 
 public final class R {
     private R() {
